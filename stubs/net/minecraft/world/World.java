@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class World {
+	private final Map<String, BlockState> blocks = new HashMap<>();
+
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.get(pos.toString());
+	}
+
+	public void func_175656_a(BlockPos pos, BlockState state) {
+		blocks.put(pos.toString(), state);
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return !blocks.containsKey(pos.toString());
+	}
+}
