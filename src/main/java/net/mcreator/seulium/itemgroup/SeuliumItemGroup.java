@@ -19,7 +19,7 @@ public class SeuliumItemGroup extends SeuliumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SeuliumdItem.block, (int) (1));
+				return new ItemStack(SeuliumdItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
