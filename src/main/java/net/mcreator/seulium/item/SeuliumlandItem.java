@@ -30,7 +30,7 @@ public class SeuliumlandItem extends Item {
 		if (world.func_175623_d(pos)) {
 			SeuliumlandDimension.portal.portalSpawn(world, pos);
 		}
-		itemstack.func_222118_a(1, entity, stack -> stack.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }
