@@ -29,7 +29,7 @@ public class SeuliumModTest {
 	}
 
 	@Test
-	public void igniterSpawnsThePortal() {
+	public void igniterSpawnsThePortalWhereThePlayerMayEdit() {
 		new SeuliumMod();
 		ItemUseContext context = new ItemUseContext();
 		context.world = new World();
@@ -37,6 +37,10 @@ public class SeuliumModTest {
 		context.item = new ItemStack(ForgeRegistries.ITEMS.entries.get("seuliumland"), 1);
 		context.pos = new BlockPos(0, 0, 0);
 		context.face = Direction.UP;
+		context.player.allowEdit = false;
+		assertEquals(ActionResultType.FAIL, context.item.item.func_195939_a(context));
+		assertTrue(context.world.func_175623_d(new BlockPos(0, 1, 0)));
+		context.player.allowEdit = true;
 		assertEquals(ActionResultType.SUCCESS, context.item.item.func_195939_a(context));
 		assertSame(SeuliumlandDimension.portal.func_176223_P(), context.world.func_180495_p(new BlockPos(0, 1, 0)));
 		assertEquals(1, context.item.damage);
